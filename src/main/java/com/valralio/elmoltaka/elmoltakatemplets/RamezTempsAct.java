@@ -1,0 +1,50 @@
+package com.valralio.elmoltaka.elmoltakatemplets;
+
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.GridLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.Toolbar;
+import android.widget.TextView;
+
+import com.valralio.elmoltaka.elmoltakatemplets.Adapters.RamezTempAdapter;
+
+/**
+ * Lists the items of RamezTempAdapter in a two-column grid beneath a custom-font toolbar title.
+ */
+public class RamezTempsAct extends AppCompatActivity {
+    RecyclerView recyclerView;
+    RamezTempAdapter ramezTempAdapter;
+    private Toolbar toolBar;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ramez_temp_act);
+
+
+
+        toolBar = (Toolbar) findViewById(R.id.app_bar);
+        // This must come before getSupportActionBar(), which returns null until an action bar is
+        // set. The empty title keeps the default label from showing beside toolbar_title.
+        setSupportActionBar(toolBar);
+        getSupportActionBar().setTitle("");
+        TextView mTitle=(TextView)toolBar.findViewById(R.id.toolbar_title);
+        mTitle.setText(R.string.ramezTemppToolbar);
+        String fontPath= "fonts/Bahij_Janna-Regular.ttf";
+        // The path is relative to the assets folder. If the file is missing, createFromAsset
+        // throws and the screen fails to open.
+        Typeface tf=Typeface.createFromAsset(getAssets(),fontPath);
+        mTitle.setTypeface(tf);
+
+
+        recyclerView = (RecyclerView) findViewById(R.id.ramez_rec_view);
+        // The second argument is the column count, so items lay out two per row.
+        GridLayoutManager layoutManager = new GridLayoutManager(getApplicationContext(),2);
+        recyclerView.setHasFixedSize(true);
+        recyclerView.setLayoutManager(layoutManager);
+        ramezTempAdapter = new RamezTempAdapter(getApplicationContext());
+        recyclerView.setAdapter(ramezTempAdapter);
+    }
+}
