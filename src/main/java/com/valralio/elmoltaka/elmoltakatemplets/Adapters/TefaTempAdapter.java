@@ -35,8 +35,8 @@ public class TefaTempAdapter extends RecyclerView.Adapter<TefaTempAdapter.ViewHo
         tefaTemp_models=new ArrayList<TempModel>();
         // Each entry becomes one item, in this order. The item count equals this array's length,
         // 20.
-        int [] CatPhoto={R.drawable.tefa_1,R.drawable.tefa_2,R.drawable.tefa_3,R.drawable.tefa_5,R.drawable.tefa_6,R.drawable.tefa_7,R.drawable.tefa_8,R.drawable.tefa_9,R.drawable.tefa_10,R.drawable.tefa_11,
-                R.drawable.tefa_12,R.drawable.tefa_12,R.drawable.tefa_13,R.drawable.tefa_14,R.drawable.tefa_15,R.drawable.tefa_16,R.drawable.tefa_17,R.drawable.tefa_18,R.drawable.tefa_19,
+        int [] CatPhoto={R.drawable.tefa_1,R.drawable.tefa_2,R.drawable.tefa_3,R.drawable.tefa_4,R.drawable.tefa_5,R.drawable.tefa_6,R.drawable.tefa_7,R.drawable.tefa_8,R.drawable.tefa_9,R.drawable.tefa_10,R.drawable.tefa_11,
+                R.drawable.tefa_12,R.drawable.tefa_13,R.drawable.tefa_14,R.drawable.tefa_15,R.drawable.tefa_16,R.drawable.tefa_17,R.drawable.tefa_18,R.drawable.tefa_19,
                 R.drawable.tefa_20};
         for(int i=0;i<CatPhoto.length;i++){
             TempModel tempModel=new TempModel();
