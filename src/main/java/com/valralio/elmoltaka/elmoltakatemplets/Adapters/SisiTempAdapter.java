@@ -16,21 +16,20 @@ import com.squareup.picasso.Picasso;
 import java.util.ArrayList;
 
 /**
- * Same pattern as MasrahTempAdapter, over the sisi_ drawables. The list and holder fields keep the
- * arabic names.
+ * Same pattern as MasrahTempAdapter, over the sisi_ drawables.
  */
 public class SisiTempAdapter extends RecyclerView.Adapter<SisiTempAdapter.ViewHolder> {
     /**
      * Static, so constructing another instance replaces this list for all instances.
      */
-    public static ArrayList<TempModel> arabicTemp_models;
+    public static ArrayList<TempModel> sisiTemp_models;
     static Context con;
     int pos;
     public TempModel tempModel;
 
     public SisiTempAdapter(Context context) {
         con = context;
-        arabicTemp_models = new ArrayList<>();
+        sisiTemp_models = new ArrayList<>();
 
 
         // 12 items in display order. The first resource is named sesi_1 while the rest use sisi_.
@@ -43,7 +42,7 @@ public class SisiTempAdapter extends RecyclerView.Adapter<SisiTempAdapter.ViewHo
         for (int i = 0; i < CatPhoto.length; i++) {
             TempModel tempModel = new TempModel();
             tempModel.setArabicTemp(CatPhoto[i]);
-            arabicTemp_models.add(tempModel);
+            sisiTemp_models.add(tempModel);
 
         }
 
@@ -65,18 +64,18 @@ public class SisiTempAdapter extends RecyclerView.Adapter<SisiTempAdapter.ViewHo
     public void onBindViewHolder(SisiTempAdapter.ViewHolder viewHolder, final int position) {
 
         pos = position;
-        tempModel = arabicTemp_models.get(position);
+        tempModel = sisiTemp_models.get(position);
 
         // Decodes at 180×200 px rather than full size.
-        Picasso.with(viewHolder.itemView.getContext()).load(tempModel.getArabicTemp()).resize(180, 200).into(viewHolder.ArabicTempPhoto);
+        Picasso.with(viewHolder.itemView.getContext()).load(tempModel.getArabicTemp()).resize(180, 200).into(viewHolder.TempPhoto);
 
-        viewHolder.ArabicTempPhoto.setOnClickListener(new View.OnClickListener() {
+        viewHolder.TempPhoto.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent i = new Intent(con, TempPreviewAct.class);
                 // Sends the drawable's int resource id under "photo", using the position captured
                 // at bind time.
-                i.putExtra("photo", arabicTemp_models.get(position).getArabicTemp());
+                i.putExtra("photo", sisiTemp_models.get(position).getArabicTemp());
                 v.getContext().startActivity(i);
             }
         });
@@ -85,17 +84,17 @@ public class SisiTempAdapter extends RecyclerView.Adapter<SisiTempAdapter.ViewHo
 
     @Override
     public int getItemCount() {
-        return arabicTemp_models.size();
+        return sisiTemp_models.size();
     }
 
 
     public static class ViewHolder extends RecyclerView.ViewHolder {
 
-        public ImageView ArabicTempPhoto;
+        public ImageView TempPhoto;
 
         public ViewHolder(View itemLayoutView) {
             super(itemLayoutView);
-            ArabicTempPhoto = (ImageView) itemLayoutView.findViewById(R.id.arabic_temp_photo);
+            TempPhoto = (ImageView) itemLayoutView.findViewById(R.id.arabic_temp_photo);
         }
     }
 
