@@ -41,7 +41,7 @@ public class ArabicTempAdapter extends RecyclerView.Adapter<ArabicTempAdapter.Vi
 
         for (int i = 0; i < CatPhoto.length; i++) {
             TempModel tempModel = new TempModel();
-            tempModel.setArabicTemp(CatPhoto[i]);
+            tempModel.setTempPhoto(CatPhoto[i]);
             arabicTemp_models.add(tempModel);
 
         }
@@ -67,7 +67,7 @@ public class ArabicTempAdapter extends RecyclerView.Adapter<ArabicTempAdapter.Vi
         tempModel = arabicTemp_models.get(position);
 
         // Decodes at 180×200 px rather than full size.
-        Picasso.with(viewHolder.itemView.getContext()).load(tempModel.getArabicTemp()).resize(180, 200).into(viewHolder.ArabicTempPhoto);
+        Picasso.with(viewHolder.itemView.getContext()).load(tempModel.getTempPhoto()).resize(180, 200).into(viewHolder.ArabicTempPhoto);
 
         viewHolder.ArabicTempPhoto.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -75,7 +75,7 @@ public class ArabicTempAdapter extends RecyclerView.Adapter<ArabicTempAdapter.Vi
                 Intent i = new Intent(con, TempPreviewAct.class);
                 // Sends the drawable's int resource id under "photo", using the position captured
                 // at bind time.
-                i.putExtra("photo", arabicTemp_models.get(position).getArabicTemp());
+                i.putExtra("photo", arabicTemp_models.get(position).getTempPhoto());
                 v.getContext().startActivity(i);
             }
         });

@@ -60,7 +60,7 @@ public class BasemTempAdapter extends RecyclerView.Adapter<BasemTempAdapter.View
         // entries give positions 0 to 22.
         for (int i = 0; i < CatPhoto.length; i++) {
             TempModel tempModel = new TempModel();
-            tempModel.setArabicTemp(CatPhoto[i]);
+            tempModel.setTempPhoto(CatPhoto[i]);
             basemTemp_models.add(tempModel);
         }
 
@@ -81,7 +81,7 @@ public class BasemTempAdapter extends RecyclerView.Adapter<BasemTempAdapter.View
         // These fields keep only the row bound most recently, not necessarily the one clicked.
         pos = position;
         tempModel = basemTemp_models.get(position);
-        Picasso.with(viewHolder.itemView.getContext()).load(tempModel.getArabicTemp()).resize(180, 200).into(viewHolder.TempPhoto);
+        Picasso.with(viewHolder.itemView.getContext()).load(tempModel.getTempPhoto()).resize(180, 200).into(viewHolder.TempPhoto);
 
 
         // A recycled holder gets a new listener on every bind, replacing the one from its previous
@@ -90,7 +90,7 @@ public class BasemTempAdapter extends RecyclerView.Adapter<BasemTempAdapter.View
             @Override
             public void onClick(final View v) {
                 Intent i = new Intent(con, TempPreviewAct.class);
-                i.putExtra("photo", basemTemp_models.get(position).getArabicTemp());
+                i.putExtra("photo", basemTemp_models.get(position).getTempPhoto());
                 v.getContext().startActivity(i);
             }
         });

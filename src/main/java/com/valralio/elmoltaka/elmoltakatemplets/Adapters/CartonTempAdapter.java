@@ -139,7 +139,7 @@ public class CartonTempAdapter extends RecyclerView.Adapter<CartonTempAdapter.Vi
         // 99 entries give positions 0 to 98, and numbering gaps do not matter.
         for (int i = 0; i < CatPhoto.length; i++) {
             TempModel tempModel = new TempModel();
-            tempModel.setArabicTemp(CatPhoto[i]);
+            tempModel.setTempPhoto(CatPhoto[i]);
             cartoonTemp_models.add(tempModel);
         }
 
@@ -163,7 +163,7 @@ public class CartonTempAdapter extends RecyclerView.Adapter<CartonTempAdapter.Vi
         tempModel = cartoonTemp_models.get(position);
         // Decodes each image at 180 by 200 pixels instead of full size, which keeps memory down
         // across 99 thumbnails.
-        Picasso.with(viewHolder.itemView.getContext()).load(tempModel.getArabicTemp()).resize(180, 200).into(viewHolder.TempPhoto);
+        Picasso.with(viewHolder.itemView.getContext()).load(tempModel.getTempPhoto()).resize(180, 200).into(viewHolder.TempPhoto);
 
 
         // Set on every bind, replacing the listener left from the view's previous row, so a click
@@ -174,7 +174,7 @@ public class CartonTempAdapter extends RecyclerView.Adapter<CartonTempAdapter.Vi
                 Intent i = new Intent(con, TempPreviewAct.class);
                 // The extra is an int drawable id, so the preview screen has to read an int under
                 // the key "photo".
-                i.putExtra("photo", cartoonTemp_models.get(position).getArabicTemp());
+                i.putExtra("photo", cartoonTemp_models.get(position).getTempPhoto());
                 v.getContext().startActivity(i);
             }
         });

@@ -136,7 +136,7 @@ public class E3lanatTempAdapter extends RecyclerView.Adapter<E3lanatTempAdapter.
         // positions 0 to 92.
         for (int i = 0; i < CatPhoto.length; i++) {
             TempModel tempModel = new TempModel();
-            tempModel.setArabicTemp(CatPhoto[i]);
+            tempModel.setTempPhoto(CatPhoto[i]);
             e3lanTemp_models.add(tempModel);
         }
 
@@ -158,7 +158,7 @@ public class E3lanatTempAdapter extends RecyclerView.Adapter<E3lanatTempAdapter.
         pos = position;
         tempModel = e3lanTemp_models.get(position);
         // Loads at 180 by 200 pixels rather than full resolution to limit memory.
-        Picasso.with(viewHolder.itemView.getContext()).load(tempModel.getArabicTemp()).resize(180, 200).into(viewHolder.TempPhoto);
+        Picasso.with(viewHolder.itemView.getContext()).load(tempModel.getTempPhoto()).resize(180, 200).into(viewHolder.TempPhoto);
 
 
         // Replaces the listener left on a recycled view by its previous row, so a click opens what
@@ -169,7 +169,7 @@ public class E3lanatTempAdapter extends RecyclerView.Adapter<E3lanatTempAdapter.
                 Intent i = new Intent(con, TempPreviewAct.class);
                 // Passes the int drawable id, so the preview screen has to read an int under
                 // "photo".
-                i.putExtra("photo", e3lanTemp_models.get(position).getArabicTemp());
+                i.putExtra("photo", e3lanTemp_models.get(position).getTempPhoto());
                 v.getContext().startActivity(i);
             }
         });

@@ -110,7 +110,7 @@ public class EnglishTempAdapter extends RecyclerView.Adapter<EnglishTempAdapter.
         // positions 0 to 68, and gaps in numbering do not matter.
         for (int i = 0; i < CatPhoto.length; i++) {
             TempModel tempModel = new TempModel();
-            tempModel.setArabicTemp(CatPhoto[i]);
+            tempModel.setTempPhoto(CatPhoto[i]);
             englishTemp_models.add(tempModel);
         }
 
@@ -132,7 +132,7 @@ public class EnglishTempAdapter extends RecyclerView.Adapter<EnglishTempAdapter.
         pos = position;
         tempModel = englishTemp_models.get(position);
         // Decodes at 180 by 200 pixels instead of full size.
-        Picasso.with(viewHolder.itemView.getContext()).load(tempModel.getArabicTemp()).resize(180, 200).into(viewHolder.TempPhoto);
+        Picasso.with(viewHolder.itemView.getContext()).load(tempModel.getTempPhoto()).resize(180, 200).into(viewHolder.TempPhoto);
 
 
         // Each bind replaces the listener from the view's previous row, so a click opens what the
@@ -143,7 +143,7 @@ public class EnglishTempAdapter extends RecyclerView.Adapter<EnglishTempAdapter.
                 Intent i = new Intent(con, TempPreviewAct.class);
                 // Passes the int drawable id, so the preview screen must read an int under
                 // "photo".
-                i.putExtra("photo", englishTemp_models.get(position).getArabicTemp());
+                i.putExtra("photo", englishTemp_models.get(position).getTempPhoto());
                 v.getContext().startActivity(i);
             }
         });

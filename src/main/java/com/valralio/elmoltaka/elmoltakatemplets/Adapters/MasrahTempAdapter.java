@@ -35,7 +35,7 @@ public class MasrahTempAdapter extends RecyclerView.Adapter<MasrahTempAdapter.Vi
 
 
         // Array order is display order: mas_51 to mas_56 come first, then mas_1 to mas_50, 56
-        // items in all. setArabicTemp stores any drawable id, whatever the category.
+        // items in all.
         int[] CatPhoto = {R.drawable.mas_51, R.drawable.mas_52, R.drawable.mas_53, R.drawable.mas_54,
                 R.drawable.mas_55, R.drawable.mas_56,
                 R.drawable.mas_1, R.drawable.mas_2, R.drawable.mas_3,
@@ -55,7 +55,7 @@ public class MasrahTempAdapter extends RecyclerView.Adapter<MasrahTempAdapter.Vi
 
         for (int i = 0; i < CatPhoto.length; i++) {
             TempModel tempModel = new TempModel();
-            tempModel.setArabicTemp(CatPhoto[i]);
+            tempModel.setTempPhoto(CatPhoto[i]);
             masrahTemp_models.add(tempModel);
 
         }
@@ -81,7 +81,7 @@ public class MasrahTempAdapter extends RecyclerView.Adapter<MasrahTempAdapter.Vi
         tempModel = masrahTemp_models.get(position);
         // Picasso decodes each drawable at 180×200 px rather than full size. It also cancels any
         // earlier load aimed at a recycled ImageView.
-        Picasso.with(viewHolder.itemView.getContext()).load(tempModel.getArabicTemp()).resize(180, 200).into(viewHolder.TempPhoto);
+        Picasso.with(viewHolder.itemView.getContext()).load(tempModel.getTempPhoto()).resize(180, 200).into(viewHolder.TempPhoto);
 
 
         viewHolder.TempPhoto.setOnClickListener(new View.OnClickListener() {
@@ -90,7 +90,7 @@ public class MasrahTempAdapter extends RecyclerView.Adapter<MasrahTempAdapter.Vi
                 Intent i = new Intent(con, TempPreviewAct.class);
                 // The "photo" extra carries an int drawable resource id, not image data. position
                 // was captured at bind time.
-                i.putExtra("photo", masrahTemp_models.get(position).getArabicTemp());
+                i.putExtra("photo", masrahTemp_models.get(position).getTempPhoto());
                 v.getContext().startActivity(i);
             }
         });

@@ -46,7 +46,7 @@ public class MortaTempAdapter extends RecyclerView.Adapter<MortaTempAdapter.View
 
         for (int i = 0; i < CatPhoto.length; i++) {
             TempModel tempModel = new TempModel();
-            tempModel.setArabicTemp(CatPhoto[i]);
+            tempModel.setTempPhoto(CatPhoto[i]);
             mortaTemp_models.add(tempModel);
 
         }
@@ -71,7 +71,7 @@ public class MortaTempAdapter extends RecyclerView.Adapter<MortaTempAdapter.View
         pos = position;
         tempModel = mortaTemp_models.get(position);
         // Decodes at 180×200 px to keep each row's bitmap small.
-        Picasso.with(viewHolder.itemView.getContext()).load(tempModel.getArabicTemp()).resize(180, 200).into(viewHolder.TempPhoto);
+        Picasso.with(viewHolder.itemView.getContext()).load(tempModel.getTempPhoto()).resize(180, 200).into(viewHolder.TempPhoto);
 
 
         viewHolder.TempPhoto.setOnClickListener(new View.OnClickListener() {
@@ -80,7 +80,7 @@ public class MortaTempAdapter extends RecyclerView.Adapter<MortaTempAdapter.View
                 Intent i = new Intent(con, TempPreviewAct.class);
                 // Sends the drawable's int resource id under "photo", using the position captured
                 // when the row was bound.
-                i.putExtra("photo", mortaTemp_models.get(position).getArabicTemp());
+                i.putExtra("photo", mortaTemp_models.get(position).getTempPhoto());
                 v.getContext().startActivity(i);
             }
         });

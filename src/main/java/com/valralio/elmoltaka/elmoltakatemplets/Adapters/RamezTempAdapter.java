@@ -46,7 +46,7 @@ public class RamezTempAdapter extends RecyclerView.Adapter<RamezTempAdapter.View
 
         for (int i = 0; i < CatPhoto.length; i++) {
             TempModel tempModel = new TempModel();
-            tempModel.setArabicTemp(CatPhoto[i]);
+            tempModel.setTempPhoto(CatPhoto[i]);
             ramezTemp_models.add(tempModel);
 
         }
@@ -71,7 +71,7 @@ public class RamezTempAdapter extends RecyclerView.Adapter<RamezTempAdapter.View
         pos = position;
         tempModel = ramezTemp_models.get(position);
         // Decodes at 180×200 px rather than full size.
-        Picasso.with(viewHolder.itemView.getContext()).load(tempModel.getArabicTemp()).resize(180, 200).into(viewHolder.TempPhoto);
+        Picasso.with(viewHolder.itemView.getContext()).load(tempModel.getTempPhoto()).resize(180, 200).into(viewHolder.TempPhoto);
 
 
         viewHolder.TempPhoto.setOnClickListener(new View.OnClickListener() {
@@ -80,7 +80,7 @@ public class RamezTempAdapter extends RecyclerView.Adapter<RamezTempAdapter.View
                 Intent i = new Intent(con, TempPreviewAct.class);
                 // Sends the drawable's int resource id under "photo", using the position captured
                 // at bind time.
-                i.putExtra("photo", ramezTemp_models.get(position).getArabicTemp());
+                i.putExtra("photo", ramezTemp_models.get(position).getTempPhoto());
                 v.getContext().startActivity(i);
             }
         });

@@ -41,7 +41,7 @@ public class SisiTempAdapter extends RecyclerView.Adapter<SisiTempAdapter.ViewHo
 
         for (int i = 0; i < CatPhoto.length; i++) {
             TempModel tempModel = new TempModel();
-            tempModel.setArabicTemp(CatPhoto[i]);
+            tempModel.setTempPhoto(CatPhoto[i]);
             sisiTemp_models.add(tempModel);
 
         }
@@ -67,7 +67,7 @@ public class SisiTempAdapter extends RecyclerView.Adapter<SisiTempAdapter.ViewHo
         tempModel = sisiTemp_models.get(position);
 
         // Decodes at 180×200 px rather than full size.
-        Picasso.with(viewHolder.itemView.getContext()).load(tempModel.getArabicTemp()).resize(180, 200).into(viewHolder.TempPhoto);
+        Picasso.with(viewHolder.itemView.getContext()).load(tempModel.getTempPhoto()).resize(180, 200).into(viewHolder.TempPhoto);
 
         viewHolder.TempPhoto.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -75,7 +75,7 @@ public class SisiTempAdapter extends RecyclerView.Adapter<SisiTempAdapter.ViewHo
                 Intent i = new Intent(con, TempPreviewAct.class);
                 // Sends the drawable's int resource id under "photo", using the position captured
                 // at bind time.
-                i.putExtra("photo", sisiTemp_models.get(position).getArabicTemp());
+                i.putExtra("photo", sisiTemp_models.get(position).getTempPhoto());
                 v.getContext().startActivity(i);
             }
         });

@@ -40,7 +40,7 @@ public class TefaTempAdapter extends RecyclerView.Adapter<TefaTempAdapter.ViewHo
                 R.drawable.tefa_20};
         for(int i=0;i<CatPhoto.length;i++){
             TempModel tempModel=new TempModel();
-            tempModel.setArabicTemp(CatPhoto[i]);
+            tempModel.setTempPhoto(CatPhoto[i]);
             tefaTemp_models.add(tempModel);
 
         }
@@ -62,7 +62,7 @@ public class TefaTempAdapter extends RecyclerView.Adapter<TefaTempAdapter.ViewHo
         tempModel=tefaTemp_models.get(position);
         // Loads the drawable resource ID, resized to 180x200 pixels.
         Picasso.with(viewHolder.itemView.getContext())
-                .load(tempModel.getArabicTemp()).resize(180,200)
+                .load(tempModel.getTempPhoto()).resize(180,200)
                 .into(viewHolder.TempPhoto);
         // A new listener is set on every bind, replacing the one left from the view's previous
         // position.
@@ -71,7 +71,7 @@ public class TefaTempAdapter extends RecyclerView.Adapter<TefaTempAdapter.ViewHo
             public void onClick(View v) {
                 Intent i= new Intent(con,TempPreviewAct.class);
                 // Passes the drawable ID as an int extra under the key "photo".
-                i.putExtra("photo",tefaTemp_models.get(position).getArabicTemp());
+                i.putExtra("photo",tefaTemp_models.get(position).getTempPhoto());
                 v.getContext().startActivity(i);
             }
         });

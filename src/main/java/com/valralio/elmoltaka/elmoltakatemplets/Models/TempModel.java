@@ -5,13 +5,13 @@ public class TempModel {
     /**
      * Drawable resource ID loaded by Picasso; it is 0 until set.
      */
-    int arabicTemp;
+    int tempPhoto;
 
-    public int getArabicTemp() {
-        return arabicTemp;
+    public int getTempPhoto() {
+        return tempPhoto;
     }
 
-    public void setArabicTemp(int arabicTemp) {
-        this.arabicTemp = arabicTemp;
+    public void setTempPhoto(int tempPhoto) {
+        this.tempPhoto = tempPhoto;
     }
 }
