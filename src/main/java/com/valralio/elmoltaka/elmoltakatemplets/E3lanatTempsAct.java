@@ -27,12 +27,12 @@ public class E3lanatTempsAct extends AppCompatActivity {
 
 
 
-        toolBar = (Toolbar) findViewById(R.id.app_bar);
+        toolBar = findViewById(R.id.app_bar);
         // This must come before getSupportActionBar(), which returns null until an action bar is
         // set. The empty title leaves only toolbar_title visible.
         setSupportActionBar(toolBar);
         getSupportActionBar().setTitle("");
-        TextView mTitle=(TextView)toolBar.findViewById(R.id.toolbar_title);
+        TextView mTitle=toolBar.findViewById(R.id.toolbar_title);
         mTitle.setText(R.string.e3lTemppToolbar);
         String fontPath= "fonts/Bahij_Janna-Regular.ttf";
         // If the asset is missing, createFromAsset throws during onCreate.
@@ -40,7 +40,7 @@ public class E3lanatTempsAct extends AppCompatActivity {
         mTitle.setTypeface(tf);
 
 
-        recyclerView = (RecyclerView) findViewById(R.id.arabic_rec_view);
+        recyclerView = findViewById(R.id.arabic_rec_view);
         // The column count is 2.
         GridLayoutManager layoutManager = new GridLayoutManager(getApplicationContext(),2);
         recyclerView.setHasFixedSize(true);

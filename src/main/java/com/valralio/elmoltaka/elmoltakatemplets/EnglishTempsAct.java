@@ -26,12 +26,12 @@ public class EnglishTempsAct extends AppCompatActivity {
 
 
 
-        toolBar = (Toolbar) findViewById(R.id.app_bar);
+        toolBar = findViewById(R.id.app_bar);
         // This must come before getSupportActionBar(), which returns null until an action bar is
         // set. The empty title keeps the default label from showing beside toolbar_title.
         setSupportActionBar(toolBar);
         getSupportActionBar().setTitle("");
-        TextView mTitle=(TextView)toolBar.findViewById(R.id.toolbar_title);
+        TextView mTitle=toolBar.findViewById(R.id.toolbar_title);
         mTitle.setText(R.string.enTemppToolbar);
         String fontPath= "fonts/Bahij_Janna-Regular.ttf";
         // The path is relative to the assets folder. If the file is missing, createFromAsset
@@ -40,7 +40,7 @@ public class EnglishTempsAct extends AppCompatActivity {
         mTitle.setTypeface(tf);
 
 
-        recyclerView = (RecyclerView) findViewById(R.id.english_rec_view);
+        recyclerView = findViewById(R.id.english_rec_view);
         // The second argument is the column count, so items lay out two per row.
         GridLayoutManager layoutManager = new GridLayoutManager(getApplicationContext(),2);
         recyclerView.setHasFixedSize(true);

@@ -26,12 +26,12 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
 
 
-        toolBar = (Toolbar) findViewById(R.id.app_bar);
+        toolBar = findViewById(R.id.app_bar);
         // This must come before getSupportActionBar(), which returns null until an action bar is
         // set. The empty title keeps the default label from showing beside toolbar_title.
         setSupportActionBar(toolBar);
         getSupportActionBar().setTitle("");
-        TextView mTitle=(TextView)toolBar.findViewById(R.id.toolbar_title);
+        TextView mTitle=toolBar.findViewById(R.id.toolbar_title);
         mTitle.setText(R.string.mActTitle);
         String fontPath= "fonts/Bahij_Janna-Regular.ttf";
         // The path is relative to the assets folder. If the file is missing, createFromAsset
@@ -40,7 +40,7 @@ public class MainActivity extends AppCompatActivity {
         mTitle.setTypeface(tf);
 
 
-        recyclerView = (RecyclerView) findViewById(R.id.main_rec_view);
+        recyclerView = findViewById(R.id.main_rec_view);
         // This tells RecyclerView that adapter content changes never resize the list itself, so it
         // can skip a full relayout on item updates.
         recyclerView.setHasFixedSize(true);

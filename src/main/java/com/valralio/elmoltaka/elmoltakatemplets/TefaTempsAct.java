@@ -29,10 +29,10 @@ public class TefaTempsAct extends AppCompatActivity {
 
         // This must come before getSupportActionBar(), which returns null until an action bar is
         // set. The empty title keeps the default label from showing beside toolbar_title.
-        toolBar = (Toolbar) findViewById(R.id.app_bar);
+        toolBar = findViewById(R.id.app_bar);
         setSupportActionBar(toolBar);
         getSupportActionBar().setTitle("");
-        TextView mTitle=(TextView)toolBar.findViewById(R.id.toolbar_title);
+        TextView mTitle=toolBar.findViewById(R.id.toolbar_title);
         mTitle.setText(R.string.tefaezTemppToolbar);
         String fontPath= "fonts/Bahij_Janna-Regular.ttf";
         // The path is relative to the assets folder. If the file is missing, createFromAsset
@@ -41,7 +41,7 @@ public class TefaTempsAct extends AppCompatActivity {
         mTitle.setTypeface(tf);
 
 
-        recyclerView = (RecyclerView) findViewById(R.id.tefa_rec_view);
+        recyclerView = findViewById(R.id.tefa_rec_view);
         // The second argument is the column count, so items lay out two per row.
         GridLayoutManager layoutManager = new GridLayoutManager(getApplicationContext(),2);
         recyclerView.setHasFixedSize(true);

@@ -15,7 +15,7 @@ public class TempPreviewAct extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.temp_preview_act);
 
-        previewPhoto = (ImageView) findViewById(R.id.preview_photo);
+        previewPhoto = findViewById(R.id.preview_photo);
         previewPhoto.setImageResource(getIntent().getIntExtra("photo", 0));
     }
 }

@@ -94,7 +94,7 @@ public class ArabicTempAdapter extends RecyclerView.Adapter<ArabicTempAdapter.Vi
 
         public ViewHolder(View itemLayoutView) {
             super(itemLayoutView);
-            ArabicTempPhoto = (ImageView) itemLayoutView.findViewById(R.id.arabic_temp_photo);
+            ArabicTempPhoto = itemLayoutView.findViewById(R.id.arabic_temp_photo);
         }
     }
 

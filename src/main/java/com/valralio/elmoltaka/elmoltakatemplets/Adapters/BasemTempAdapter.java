@@ -110,7 +110,7 @@ public class BasemTempAdapter extends RecyclerView.Adapter<BasemTempAdapter.View
 
         public ViewHolder(View itemLayoutView) {
             super(itemLayoutView);
-            TempPhoto = (ImageView) itemLayoutView.findViewById(R.id.arabic_temp_photo);
+            TempPhoto = itemLayoutView.findViewById(R.id.arabic_temp_photo);
 
 
         }

@@ -195,7 +195,7 @@ public class CartonTempAdapter extends RecyclerView.Adapter<CartonTempAdapter.Vi
         public ViewHolder(View itemLayoutView) {
             super(itemLayoutView);
             // If temp_item has no view with this id, TempPhoto is null and binding throws.
-            TempPhoto = (ImageView) itemLayoutView.findViewById(R.id.arabic_temp_photo);
+            TempPhoto = itemLayoutView.findViewById(R.id.arabic_temp_photo);
 
 
         }

@@ -190,7 +190,7 @@ public class E3lanatTempAdapter extends RecyclerView.Adapter<E3lanatTempAdapter.
         public ViewHolder(View itemLayoutView) {
             super(itemLayoutView);
             // If temp_item lacks this id, TempPhoto is null and binding throws.
-            TempPhoto = (ImageView) itemLayoutView.findViewById(R.id.arabic_temp_photo);
+            TempPhoto = itemLayoutView.findViewById(R.id.arabic_temp_photo);
 
 
         }

@@ -164,7 +164,7 @@ public class EnglishTempAdapter extends RecyclerView.Adapter<EnglishTempAdapter.
         public ViewHolder(View itemLayoutView) {
             super(itemLayoutView);
             // If temp_item has no view with this id, TempPhoto is null and binding throws.
-            TempPhoto = (ImageView) itemLayoutView.findViewById(R.id.arabic_temp_photo);
+            TempPhoto = itemLayoutView.findViewById(R.id.arabic_temp_photo);
 
 
         }

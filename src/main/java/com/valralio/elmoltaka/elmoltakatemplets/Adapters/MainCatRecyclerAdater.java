@@ -163,12 +163,12 @@ public class MainCatRecyclerAdater extends RecyclerView.Adapter<MainCatRecyclerA
 
         public ViewHolder(View itemLayoutView) {
             super(itemLayoutView);
-            CatNameTV = (TextView) itemLayoutView.findViewById(R.id.name_cat_tv);
-            CatSizeTV = (TextView) itemLayoutView.findViewById(R.id.size_cat_textView);
-            CatPhotoIV = (ImageView) itemLayoutView.findViewById(R.id.cat_logo);
+            CatNameTV = itemLayoutView.findViewById(R.id.name_cat_tv);
+            CatSizeTV = itemLayoutView.findViewById(R.id.size_cat_textView);
+            CatPhotoIV = itemLayoutView.findViewById(R.id.cat_logo);
             // Each id must exist in main_rec_row. A missing one leaves its field null, and
             // onBindViewHolder then throws NullPointerException.
-            relativeLayout = (RelativeLayout) itemLayoutView.findViewById(R.id.more);
+            relativeLayout = itemLayoutView.findViewById(R.id.more);
         }
     }
 

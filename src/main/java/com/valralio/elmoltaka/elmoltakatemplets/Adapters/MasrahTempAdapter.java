@@ -109,7 +109,7 @@ public class MasrahTempAdapter extends RecyclerView.Adapter<MasrahTempAdapter.Vi
 
         public ViewHolder(View itemLayoutView) {
             super(itemLayoutView);
-            TempPhoto = (ImageView) itemLayoutView.findViewById(R.id.arabic_temp_photo);
+            TempPhoto = itemLayoutView.findViewById(R.id.arabic_temp_photo);
         }
     }
 

@@ -99,7 +99,7 @@ public class RamezTempAdapter extends RecyclerView.Adapter<RamezTempAdapter.View
 
         public ViewHolder(View itemLayoutView) {
             super(itemLayoutView);
-            TempPhoto = (ImageView) itemLayoutView.findViewById(R.id.arabic_temp_photo);
+            TempPhoto = itemLayoutView.findViewById(R.id.arabic_temp_photo);
         }
     }
 

@@ -94,7 +94,7 @@ public class SisiTempAdapter extends RecyclerView.Adapter<SisiTempAdapter.ViewHo
 
         public ViewHolder(View itemLayoutView) {
             super(itemLayoutView);
-            TempPhoto = (ImageView) itemLayoutView.findViewById(R.id.arabic_temp_photo);
+            TempPhoto = itemLayoutView.findViewById(R.id.arabic_temp_photo);
         }
     }
 

@@ -90,7 +90,7 @@ public class TefaTempAdapter extends RecyclerView.Adapter<TefaTempAdapter.ViewHo
 
         public ViewHolder(View itemLayoutView) {
             super(itemLayoutView);
-            TempPhoto=(ImageView)itemLayoutView.findViewById(R.id.arabic_temp_photo);
+            TempPhoto=itemLayoutView.findViewById(R.id.arabic_temp_photo);
 
         }
     }
